@@ -11,7 +11,6 @@ public class RemoveNth  implements IAlgo, ICounterAlgo {
 	private static RemoveNth Singleton = null;
 
 	private RemoveNth() {
-		this.Singleton = Singleton;
 	}
 
 	public Object zeroCase(Counter_2 host, Object data) {
