@@ -18,9 +18,9 @@ public class LRSPrint implements IAlgo {
 	public Object nonNullCase(LRStruct host, Object accumulator) {
 		
 		// accumulator must be a TextArea; elements print head first, one per line.
-		TextArea n = (TextArea) accumulator;
-		n.append((((Integer) host.getFirst()).toString()) + '\n');
-		return host.getRest().execute(this, n);		
+		TextArea textArea = (TextArea) accumulator;
+		textArea.append((((Integer) host.getFirst()).toString()) + '\n');
+		return host.getRest().execute(this, textArea);		
 	}
 
 }

@@ -21,11 +21,11 @@ public class SelectionSort implements IAlgo {
 	 */
 	public Object nonNullCase(LRStruct host, Object target) {
 			
-		Integer min = (Integer) host.execute(aGetExtrema, target);
+		Integer extreme = (Integer) host.execute(aGetExtrema, target);
 		
 		// Removes only the first equal item, so duplicates survive.
-		host.execute(RemoveItem.Singleton(), min);
-		host.insertAsFirst(min);
+		host.execute(RemoveItem.Singleton(), extreme);
+		host.insertAsFirst(extreme);
 		host.getRest().execute(this, target);
 		return host;
 	}
