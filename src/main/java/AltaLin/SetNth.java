@@ -32,8 +32,7 @@ public class SetNth implements IAlgo, ICounterAlgo {
 	public Object nonZeroCase(Counter_2 host, Object dataIn) {
 		((SetNthDat) dataIn).getCounterHost().decrement();
 		
-		LRStruct nextLRS;
-		nextLRS = ((SetNthDat) dataIn).getLRSHost().getRest();
+		LRStruct nextLRS = ((SetNthDat) dataIn).getLRSHost().getRest();
 		((SetNthDat) dataIn).setLRSHost(nextLRS);
 		return nextLRS.execute(this,dataIn);
 	}
